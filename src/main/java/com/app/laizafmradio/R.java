@@ -1097,8 +1097,8 @@ public final class R {
     public static final class styleable {
         private styleable() {}
 
-        public static int[] BottomBarLayout = { 0x7f030466, 0x7f030467,
-                0x7f030468 };
+        public static int[] BottomBarLayout = { attr.tabs_animation_enabled, attr.tabs_arrange_way,
+                attr.tabs_background };
 
         public static int BottomBarLayout_tabs_animation_enabled = 0;
 
@@ -1106,10 +1106,11 @@ public final class R {
 
         public static int BottomBarLayout_tabs_background = 2;
 
-        public static int[] BottomTabView = { 0x7f030457, 0x7f030458,
-                0x7f030459, 0x7f03045a, 0x7f03045b, 0x7f03045c, 0x7f03045d,
-                0x7f03045e, 0x7f03045f, 0x7f030460, 0x7f030461, 0x7f030462,
-                0x7f030463, 0x7f030464, 0x7f030465 };
+        public static int[] BottomTabView = { attr.tab_animation_style, attr.tab_bubble_size,
+                attr.tab_icon, attr.tab_icon_only, attr.tab_icon_size, attr.tab_padding,
+                attr.tab_selected_color, attr.tab_text, attr.tab_text_only, attr.tab_text_size,
+                attr.tab_unSelect_color, attr.tab_unread_background, attr.tab_unread_text_color,
+                attr.tab_unread_text_padding, attr.tab_unread_text_size };
 
         public static int BottomTabView_tab_animation_style = 0;
 
